@@ -1,5 +1,6 @@
 package com.talvorix.healofy;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -99,5 +100,16 @@ public class NotificationDbHelper extends SQLiteOpenHelper {
         if(mInstance==null)
             mInstance = new NotificationDbHelper(context.getApplicationContext());
         return mInstance;
+    }
+
+    /**
+     * Sets the status and updatedat of the row whose _ID is the given id, along with any values
+     * already put. An id of "-1", from a failed save, matches no row.
+     */
+    public static void updateStatus(Context context, String id, String status, ContentValues values){
+        values.put(Notification.COLUMN_NAME_STATUS, status);
+        values.put(Notification.COLUMN_NAME_UPDATED_AT, String.valueOf(System.currentTimeMillis()));
+        getInstance(context).getWritableDatabase()
+                .update("notification", values, Notification._ID + "=?", new String[]{id});
     }
 }

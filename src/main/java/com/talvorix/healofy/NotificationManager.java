@@ -54,9 +54,9 @@ public class NotificationManager {
         yesIntent.putExtra("notificationId",notificationId);
         yesIntent.putExtra("callId",callId);
         yesIntent.putExtra("notificationDbId", String.valueOf(id));
-        // Each request code is taken from the clock. PendingIntent matching ignores extras, so Yes
-        // and No would share one PendingIntent, and one response value, if their request codes
-        // were equal.
+        // Each request code is taken from the clock, so Yes and No often get the same one.
+        // PendingIntent matching ignores extras but not the action, so the No intent carries an
+        // action of its own and never shares Yes's PendingIntent and response value.
         PendingIntent yesPendingIntent = PendingIntent.getService(appContext,(int)System.currentTimeMillis(),yesIntent,0);
         Intent noIntent = new Intent(appContext,NotificationResultService.class);
         noIntent.putExtra("notificationType",NotificationDbHelper.TYPE_PATIENT);
@@ -66,6 +66,7 @@ public class NotificationManager {
         noIntent.putExtra("notificationId",notificationId);
         noIntent.putExtra("callId",callId);
         noIntent.putExtra("notificationDbId", String.valueOf(id));
+        noIntent.setAction("no");
         PendingIntent noPendingIntent = PendingIntent.getService(appContext,(int)System.currentTimeMillis(),noIntent,0);
         // The delete intent fires when the user dismisses the notification and passes only the row
         // id.
@@ -133,6 +134,7 @@ public class NotificationManager {
         noIntent.putExtra("notificationId",notificationId);
         noIntent.putExtra("callId",callId);
         noIntent.putExtra("notificationDbId", String.valueOf(id));
+        noIntent.setAction("no");
         PendingIntent noPendingIntent = PendingIntent.getService(appContext,(int)System.currentTimeMillis(),noIntent,0);
         Intent clearIntent = new Intent(appContext,NotificationClearedService.class);
         clearIntent.putExtra("notificationDbId", String.valueOf(id));
