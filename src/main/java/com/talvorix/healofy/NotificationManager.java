@@ -27,7 +27,7 @@ public class NotificationManager {
         // is still shown and carries "-1" as its row id.
         long id = -1;
         try {
-            NotificationDbHelper mDbHelper = new NotificationDbHelper(appContext);
+            NotificationDbHelper mDbHelper = NotificationDbHelper.getInstance(appContext);
             SQLiteDatabase db = mDbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put(NotificationDbHelper.Notification.COLUMN_NAME_CONTACT_PHONE, phoneNumber);
@@ -100,7 +100,7 @@ public class NotificationManager {
         String contentTitle = "FEE - "+contactName+" ?";
         long id = -1;
         try {
-            NotificationDbHelper mDbHelper = new NotificationDbHelper(appContext);
+            NotificationDbHelper mDbHelper = NotificationDbHelper.getInstance(appContext);
             SQLiteDatabase db = mDbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put(NotificationDbHelper.Notification.COLUMN_NAME_CONTACT_PHONE, phoneNumber);
@@ -230,7 +230,7 @@ public class NotificationManager {
         String contentTitle = "You have " + pendingCallCount + " Pending Calls.";
         long id = -1;
         try {
-            NotificationDbHelper mDbHelper = new NotificationDbHelper(appContext);
+            NotificationDbHelper mDbHelper = NotificationDbHelper.getInstance(appContext);
             SQLiteDatabase db = mDbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             // The contact phone is N/A because this notification does not belong to a single
@@ -251,9 +251,9 @@ public class NotificationManager {
         }
         Intent intent = new Intent(appContext, MainActivity.class);
         intent.putExtra("notificationDbId", String.valueOf(id));
-        // The request code is the fixed id with flags 0, so a matching PendingIntent that already
-        // exists is reused rather than built again.
-        PendingIntent pendingIntent = PendingIntent.getActivity(appContext, notificationId, intent, 0);
+        // The request code is the fixed id, so a matching PendingIntent that already exists is
+        // reused; FLAG_UPDATE_CURRENT gives it this notification's row id.
+        PendingIntent pendingIntent = PendingIntent.getActivity(appContext, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Intent clearIntent = new Intent(appContext,NotificationClearedService.class);
         clearIntent.putExtra("notificationDbId", String.valueOf(id));
         PendingIntent clearPendingIntent = PendingIntent.getService(appContext,(int)System.currentTimeMillis(),clearIntent,0);

@@ -90,6 +90,7 @@ public class NotificationManagerTest {
         Notification n = posted(notificationManager, "PATIENT - Ann ?").getNotification();
         assertEquals("Yes", n.actions[0].title);
         assertEquals("No", n.actions[1].title);
+        assertEquals("0", shadowOf(n.actions[1].actionIntent).getSavedIntent().getStringExtra("notificationResponse"));
         String id = dbId(n.actions[0].actionIntent);
         ContentValues row = row(context, "notification", id);
         assertEquals(NotificationDbHelper.TYPE_PATIENT, row.getAsString("type"));
@@ -183,6 +184,11 @@ public class NotificationManagerTest {
         ContentValues row = row(context, "notification", intent.getStringExtra("notificationDbId"));
         assertEquals(NotificationDbHelper.TYPE_PENDING, row.getAsString("type"));
         assertEquals(NotificationDbHelper.OPTION_CHOSEN_NA, row.getAsString("contactphonenumber"));
+
+        NotificationManager.sendNotification4(context, "4");
+        intent = shadowOf(posted(notificationManager, "You have 4 Pending Calls.").getNotification().contentIntent).getSavedIntent();
+        row = row(context, "notification", intent.getStringExtra("notificationDbId"));
+        assertEquals("You have 4 Pending Calls.", row.getAsString("contenttitle"));
     }
 
     @Test
