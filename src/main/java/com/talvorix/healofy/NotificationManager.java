@@ -22,7 +22,7 @@ public class NotificationManager {
         // The cast keeps only the low 32 bits of the millisecond clock, so the id can be negative.
         // Two posts in the same millisecond get the same id, and the second replaces the first.
         int notificationId = (int)System.currentTimeMillis();
-        String contentTitle = "PATIENT" + " - " +contactName+" ?";
+        String contentTitle = "PATIENT - "+contactName+" ?";
         // This stays -1 if saving throws, and insert also returns -1 on failure. The notification
         // is still shown and carries "-1" as its row id.
         long id = -1;
@@ -164,8 +164,8 @@ public class NotificationManager {
         int notificationId = 1021;
         Context appContext = context.getApplicationContext();
         // A missing preference counts as online.
-        Boolean isOnlineNow = appContext.getApplicationContext()
-                .getSharedPreferences("user", 0)
+        boolean isOnlineNow = appContext
+                .getSharedPreferences("user", Context.MODE_PRIVATE)
                 .getBoolean("isOnline",true);
         String contentTitle = "You are offline right now.";
         String actionTitle = "Tap to get online.";
@@ -186,7 +186,7 @@ public class NotificationManager {
             // The status row is written before the notification is built, so a failed insert only
             // logs and the notification still appears.
             long newRowId = db.insert("onlinestatus", "status", values);
-            Log.i(NotificationManager.class.getSimpleName(), "Online status saved with id" + String.valueOf(newRowId));
+            Log.i(NotificationManager.class.getSimpleName(), "Online status saved with id" + newRowId);
         }catch (Exception e){
             Log.e(NotificationManager.class.getSimpleName(),e.getMessage());
         }
@@ -269,7 +269,7 @@ public class NotificationManager {
         android.app.NotificationManager notificationManager = (android.app.NotificationManager)appContext.getSystemService(Context.NOTIFICATION_SERVICE);
         // Cancelling first makes the new notification post afresh instead of updating the old one
         // in place.
-        notificationManager.cancel(4987);
+        notificationManager.cancel(notificationId);
         notificationManager.notify(notificationId, n);
     }
 

@@ -20,7 +20,7 @@ public class NotificationResultService extends IntentService {
         int notificationId = intent.getIntExtra("notificationId", -1);
         if (NotificationDbHelper.TYPE_ONLINE.equals(intent.getStringExtra("notificationType"))) {
             // A missing preference counts as online, as in sendNotification3.
-            SharedPreferences preferences = getSharedPreferences("user", 0);
+            SharedPreferences preferences = getSharedPreferences("user", MODE_PRIVATE);
             preferences.edit().putBoolean("isOnline", !preferences.getBoolean("isOnline", true)).commit();
             NotificationManager.sendNotification3(this, notificationId);
             return;

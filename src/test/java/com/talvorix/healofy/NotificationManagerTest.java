@@ -156,7 +156,7 @@ public class NotificationManagerTest {
         assertEquals("Tap to get offline.", n.extras.getString(Notification.EXTRA_TEXT));
 
         fire(n.contentIntent);
-        assertFalse(context.getSharedPreferences("user", 0).getBoolean("isOnline", true));
+        assertFalse(context.getSharedPreferences("user", Context.MODE_PRIVATE).getBoolean("isOnline", true));
         n = posted(notificationManager, "You are offline right now.").getNotification();
         assertEquals("Tap to get online.", n.extras.getString(Notification.EXTRA_TEXT));
 
