@@ -28,7 +28,7 @@ public class Payment extends AbstractGoogleJsonClient {
 
     static {
         // Intended to catch versioning issues early.
-        Preconditions.checkState(GoogleUtils.MAJOR_VERSION.intValue() == 1 && GoogleUtils.MINOR_VERSION.intValue() >= 15,
+        Preconditions.checkState(GoogleUtils.MAJOR_VERSION == 1 && GoogleUtils.MINOR_VERSION >= 15,
                 "You are currently running with version %s of google-api-client. " +
                 "You need at least version 1.15 of google-api-client to run version " +
                 "1.21.0 of the payment library.", GoogleUtils.VERSION);
