@@ -27,8 +27,8 @@ public class NotificationManager {
         // is still shown and carries "-1" as its row id.
         long id = -1;
         try {
-            NotificationDbHelper mDbHelper = NotificationDbHelper.getInstance(appContext);
-            SQLiteDatabase db = mDbHelper.getWritableDatabase();
+            NotificationDbHelper dbHelper = NotificationDbHelper.getInstance(appContext);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put(NotificationDbHelper.Notification.COLUMN_NAME_CONTACT_PHONE, phoneNumber);
             values.put(NotificationDbHelper.Notification.COLUMN_NAME_CONTENT_TITLE, contentTitle);
@@ -100,8 +100,8 @@ public class NotificationManager {
         String contentTitle = "FEE - "+contactName+" ?";
         long id = -1;
         try {
-            NotificationDbHelper mDbHelper = NotificationDbHelper.getInstance(appContext);
-            SQLiteDatabase db = mDbHelper.getWritableDatabase();
+            NotificationDbHelper dbHelper = NotificationDbHelper.getInstance(appContext);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put(NotificationDbHelper.Notification.COLUMN_NAME_CONTACT_PHONE, phoneNumber);
             values.put(NotificationDbHelper.Notification.COLUMN_NAME_CONTENT_TITLE, contentTitle);
@@ -174,8 +174,8 @@ public class NotificationManager {
             actionTitle = "Tap to get offline.";
         }
         try {
-            OnlineStatusDbHelper mDbHelper = OnlineStatusDbHelper.getInstance(appContext);
-            SQLiteDatabase db = mDbHelper.getWritableDatabase();
+            OnlineStatusDbHelper dbHelper = OnlineStatusDbHelper.getInstance(appContext);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             if (isOnlineNow)
                 values.put("status", "online");
@@ -230,8 +230,8 @@ public class NotificationManager {
         String contentTitle = "You have " + pendingCallCount + " Pending Calls.";
         long id = -1;
         try {
-            NotificationDbHelper mDbHelper = NotificationDbHelper.getInstance(appContext);
-            SQLiteDatabase db = mDbHelper.getWritableDatabase();
+            NotificationDbHelper dbHelper = NotificationDbHelper.getInstance(appContext);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             // The contact phone is N/A because this notification does not belong to a single
             // contact.
